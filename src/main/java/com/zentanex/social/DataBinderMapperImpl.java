@@ -14,8 +14,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import strings.StringConcat;
-
 import databinding.ActivityInterestListBinding;
 import databinding.YemiItemListFooterFollowBinding;
 import databinding.YemiActivityAboutBinding;
@@ -246,247 +244,247 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // A mismatched tag throws instead of returning null. A view inflated from a different
           // layout is reported here rather than bound to the wrong binding class.
-          throw new IllegalArgumentException(StringConcat.concat("The tag for activity_interest_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_interest_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPHOTOALBUM: {
           if("layout/activity_photo_album_0".equals(tag)) {
             return new ActivityPhotoAlbumBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for activity_photo_album is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_photo_album is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYTIPS: {
           if("layout/activity_tips_0".equals(tag)) {
             return new ActivityTipsBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for activity_tips is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_tips is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYUSERPROFILE: {
           if("layout/activity_user_profile_0".equals(tag)) {
             return new ActivityUserProfileBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for activity_user_profile is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_user_profile is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYVIDEOALBUM: {
           if("layout/activity_video_album_0".equals(tag)) {
             return new ActivityVideoAlbumBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for activity_video_album is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_video_album is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFREECALLDIALOG: {
           if("layout/fragment_free_call_dialog_0".equals(tag)) {
             return new FragmentFreeCallDialogBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_free_call_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_free_call_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRECHARGE: {
           if("layout/fragment_recharge_0".equals(tag)) {
             return new FragmentRechargeBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_recharge is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_recharge is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSELECTEPAYMENTMETHODDIALOG: {
           if("layout/fragment_selecte_payment_method_dialog_0".equals(tag)) {
             return new FragmentSelectePaymentMethodDialogBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_selecte_payment_method_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_selecte_payment_method_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSVGA: {
           if("layout/fragment_svga_0".equals(tag)) {
             return new FragmentSvgaBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_svga is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_svga is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVIDEODETAIL: {
           if("layout/fragment_video_detail_0".equals(tag)) {
             return new FragmentVideoDetailBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_video_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_video_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_INCUPLOADIMAGES: {
           if("layout/inc_upload_images_0".equals(tag)) {
             return new IncUploadImagesBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for inc_upload_images is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for inc_upload_images is invalid. Received: " + tag);
         }
         case  LAYOUT_INCUSERDETAILHEADER: {
           if("layout/inc_user_detail_header_0".equals(tag)) {
             return new IncUserDetailHeaderBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for inc_user_detail_header is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for inc_user_detail_header is invalid. Received: " + tag);
         }
         case  LAYOUT_INCUSERPROFILE: {
           if("layout/inc_user_profile_0".equals(tag)) {
             return new IncUserProfileBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for inc_user_profile is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for inc_user_profile is invalid. Received: " + tag);
         }
         case  LAYOUT_INCVIDEOVIEW: {
           if("layout/inc_video_view_0".equals(tag)) {
             return new IncVideoViewBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for inc_video_view is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for inc_video_view is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMADDIMAGE: {
           if("layout/item_add_image_0".equals(tag)) {
             return new ItemAddImageBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for item_add_image is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_add_image is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFATE: {
           if("layout/item_fate_0".equals(tag)) {
             return new ItemFateBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for item_fate is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_fate is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOBBY: {
           if("layout/item_hobby_0".equals(tag)) {
             return new ItemHobbyBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for item_hobby is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_hobby is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOBBY2: {
           if("layout/item_hobby2_0".equals(tag)) {
             return new ItemHobby2Binding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for item_hobby2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_hobby2 is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMIMAGE: {
           if("layout/item_image_0".equals(tag)) {
             return new ItemImageBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for item_image is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_image is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMINTEREST: {
           if("layout/item_interest_0".equals(tag)) {
             return new ItemInterestBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for item_interest is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_interest is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLISTFOOTER: {
           if("layout/item_list_footer_0".equals(tag)) {
             return new ItemListFooterBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for item_list_footer is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_list_footer is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPHOTO: {
           if("layout/item_photo_0".equals(tag)) {
             return new ItemPhotoBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for item_photo is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_photo is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPHOTOALBUM: {
           if("layout/item_photo_album_0".equals(tag)) {
             return new ItemPhotoAlbumBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for item_photo_album is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_photo_album is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSQUARE: {
           if("layout/item_square_0".equals(tag)) {
             return new ItemSquareBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for item_square is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_square is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMVIDEOALBUM: {
           if("layout/item_video_album_0".equals(tag)) {
             return new ItemVideoAlbumBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for item_video_album is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_video_album is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMVIDEODETAIL: {
           if("layout/item_video_detail_0".equals(tag)) {
             return new ItemVideoDetailBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for item_video_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_video_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_YEMIACTIVITYABOUT: {
           if("layout/yemi_activity_about_0".equals(tag)) {
             return new YemiActivityAboutBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for yemi_activity_about is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for yemi_activity_about is invalid. Received: " + tag);
         }
         case  LAYOUT_YEMIACTIVITYFEEDBACK: {
           if("layout/yemi_activity_feedback_0".equals(tag)) {
             return new YemiActivityFeedbackBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for yemi_activity_feedback is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for yemi_activity_feedback is invalid. Received: " + tag);
         }
         case  LAYOUT_YEMIACTIVITYHOBBY: {
           if("layout/yemi_activity_hobby_0".equals(tag)) {
             return new YemiActivityHobbyBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for yemi_activity_hobby is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for yemi_activity_hobby is invalid. Received: " + tag);
         }
         case  LAYOUT_YEMIACTIVITYMYBLACKLIST: {
           if("layout/yemi_activity_my_black_list_0".equals(tag)) {
             return new YemiActivityMyBlackListBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for yemi_activity_my_black_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for yemi_activity_my_black_list is invalid. Received: " + tag);
         }
         case  LAYOUT_YEMIACTIVITYMYFOLLOWLIST: {
           if("layout/yemi_activity_my_follow_list_0".equals(tag)) {
             return new YemiActivityMyFollowListBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for yemi_activity_my_follow_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for yemi_activity_my_follow_list is invalid. Received: " + tag);
         }
         case  LAYOUT_YEMIACTIVITYREPORT: {
           if("layout/yemi_activity_report_0".equals(tag)) {
             return new YemiActivityReportBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for yemi_activity_report is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for yemi_activity_report is invalid. Received: " + tag);
         }
         case  LAYOUT_YEMIACTIVITYSETTINGS: {
           if("layout/yemi_activity_settings_0".equals(tag)) {
             return new YemiActivitySettingsBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for yemi_activity_settings is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for yemi_activity_settings is invalid. Received: " + tag);
         }
         case  LAYOUT_YEMIFRAGMENTFATE: {
           if("layout/yemi_fragment_fate_0".equals(tag)) {
             return new YemiFragmentFateBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for yemi_fragment_fate is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for yemi_fragment_fate is invalid. Received: " + tag);
         }
         case  LAYOUT_YEMIFRAGMENTME: {
           if("layout/yemi_fragment_me_0".equals(tag)) {
             return new YemiFragmentMeBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for yemi_fragment_me is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for yemi_fragment_me is invalid. Received: " + tag);
         }
         case  LAYOUT_YEMIFRAGMENTMESETTINGS: {
           if("layout/yemi_fragment_me_settings_0".equals(tag)) {
             return new YemiFragmentMeSettingsBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for yemi_fragment_me_settings is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for yemi_fragment_me_settings is invalid. Received: " + tag);
         }
         case  LAYOUT_YEMIFRAGMENTSQUARE: {
           if("layout/yemi_fragment_square_0".equals(tag)) {
             return new YemiFragmentSquareBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for yemi_fragment_square is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for yemi_fragment_square is invalid. Received: " + tag);
         }
         case  LAYOUT_YEMIITEMBLACKLIST: {
           if("layout/yemi_item_black_list_0".equals(tag)) {
             return new YemiItemBlackListBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for yemi_item_black_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for yemi_item_black_list is invalid. Received: " + tag);
         }
         case  LAYOUT_YEMIITEMFOLLOWLIST: {
           if("layout/yemi_item_follow_list_0".equals(tag)) {
             return new YemiItemFollowListBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for yemi_item_follow_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for yemi_item_follow_list is invalid. Received: " + tag);
         }
         case  LAYOUT_YEMIITEMLISTFOOTERBLACKLIST: {
           if("layout/yemi_item_list_footer_blacklist_0".equals(tag)) {
             return new YemiItemListFooterBlacklistBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for yemi_item_list_footer_blacklist is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for yemi_item_list_footer_blacklist is invalid. Received: " + tag);
         }
         case  LAYOUT_YEMIITEMLISTFOOTERFOLLOW: {
           if("layout/yemi_item_list_footer_follow_0".equals(tag)) {
             return new YemiItemListFooterFollowBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for yemi_item_list_footer_follow is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for yemi_item_list_footer_follow is invalid. Received: " + tag);
         }
       }
     }
