@@ -527,10 +527,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // An unknown tag gives null from the map. It is unboxed only after that check, so no
     // NullPointerException can come from the conversion.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // Both a null tag and an unknown tag yield 0. This is the same "absent" value
     // INTERNAL_LAYOUT_ID_LOOKUP returns.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -540,8 +540,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // SparseArray.get returns null for any id other than 0, 1 and 2, and that null is passed back
     // unchanged.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.zentanex.social.base.BaseActivity;
@@ -35,7 +34,7 @@ public class AgreementActivity extends BaseActivity implements View.OnClickListe
         agreementTitle = intent.getStringExtra("title");
         agreementUrl = intent.getStringExtra("url");
 
-        ((ImageButton)findViewById(R.id.mAgree_back)).setOnClickListener(this);
+        findViewById(R.id.mAgree_back).setOnClickListener(this);
         ((TextView)findViewById(R.id.mAgree_title)).setText(agreementTitle);
 
         WebView webView = findViewById(R.id.mAgree_web);
